@@ -1,0 +1,48 @@
+package net.mcreator.newparadise.entity.renderer;
+
+import net.mcreator.newparadise.entity.Ange2Entity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class Ange2Renderer {
+	/**
+	 * Must be registered as an instance, not a class, since the handler method is not static.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+
+			RenderingRegistry.registerEntityRenderingHandler(Ange2Entity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+
+					public ResourceLocation func_110775_a(Entity entity) {
+
+						return new ResourceLocation("newparadise:textures/ange_2.png");
+					}
+				};
+				// Armor models are inflated by 0.5 (inner) and 1 (outer) so worn armor draws just
+				// outside the body.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1)));
+				return customRender;
+
+			});
+			RenderingRegistry.registerEntityRenderingHandler(Ange2Entity.arrow, renderManager -> {
+				// The arrow is drawn as a flat item sprite facing the camera.
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}
