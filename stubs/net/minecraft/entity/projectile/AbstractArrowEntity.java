@@ -1,0 +1,39 @@
+// Stand-in of Minecraft 1.16.5.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public abstract class AbstractArrowEntity extends Entity {
+	private Entity shooter;
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
+		super(type, world);
+	}
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
+		this(type, world);
+		func_70107_b(shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1, shooter.func_226281_cx_());
+		func_212361_a(shooter);
+	}
+
+	public void func_212361_a(Entity entity) {
+		this.shooter = entity;
+	}
+
+	public Entity func_234616_v_() {
+		return shooter;
+	}
+
+	// Straight along (x, y, z) at the given velocity: the stand-in adds no random spread.
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		func_213317_d(new Vector3d(x * scale, y * scale, z * scale));
+	}
+
+	protected abstract ItemStack func_184550_j();
+}

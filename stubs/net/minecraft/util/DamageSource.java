@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.16.5.
+package net.minecraft.util;
+
+public class DamageSource {
+	public DamageSource(String damageType) {
+	}
+}
