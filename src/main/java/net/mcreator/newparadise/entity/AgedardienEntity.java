@@ -54,7 +54,7 @@ public class AgedardienEntity extends NewparadiseModElements.ModElement {
 	 * factory lets the client build the entity from the spawn packet sent by the network hook
 	 * below.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 			.func_206830_a("agedardien").setRegistryName("agedardien"));
