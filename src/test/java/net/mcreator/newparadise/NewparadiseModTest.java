@@ -173,7 +173,9 @@ class NewparadiseModTest {
 		CustomEntity copy = (CustomEntity) client.entities.get(0);
 		assertEquals(3, copy.func_226277_ct_());
 		BipedRenderer<CustomEntity> renderer = (BipedRenderer<CustomEntity>) StandInLauncher.renderManager.func_78713_a(copy);
-		assertEquals("newparadise:textures/ange_gardien.png", renderer.func_110775_a(copy).toString());
+		String texture = renderer.func_110775_a(copy).toString();
+		assertEquals("newparadise:textures/ange_gardien.png", texture);
+		assertTrue(onClassPath(texture));
 		assertTrue(renderer.field_177097_h.get(0) instanceof BipedArmorLayer);
 	}
 
