@@ -22,11 +22,12 @@ public class EventBus {
 			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
 			method.setAccessible(true);
+			Class<?> eventType = method.getParameterTypes()[0];
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type generic = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
 			Type genericClass = generic instanceof ParameterizedType ? ((ParameterizedType) generic).getRawType() : generic;
 			listeners.add(event -> {
-				if (!method.getParameterTypes()[0].isInstance(event)
+				if (!eventType.isInstance(event)
 						|| event instanceof GenericEvent && ((GenericEvent<?>) event).getGenericType() != genericClass)
 					return;
 				try {
