@@ -143,12 +143,12 @@ public class AgedardienEntity extends NewparadiseModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -191,7 +191,7 @@ public class AgedardienEntity extends NewparadiseModElements.ModElement {
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
 					float forward = ((LivingEntity) passenger).field_191988_bg;
 					float strafe = ((LivingEntity) passenger).field_70702_br;
-					super.func_213352_e(new Vector3d((double) strafe, 0.0, (double) forward));
+					super.func_213352_e(new Vector3d(strafe, 0.0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;

@@ -27,7 +27,7 @@ public class Ange3Renderer {
 
 			// Ange3Entity.entity must already hold its type when this event fires.
 			RenderingRegistry.registerEntityRenderingHandler(Ange3Entity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 
 					public ResourceLocation func_110775_a(Entity entity) {
 

@@ -28,7 +28,7 @@ public class Ange4Renderer {
 			RenderingRegistry.registerEntityRenderingHandler(Ange4Entity.entity, renderManager -> {
 				// Base model inflation is 0 and shadow radius is 0.5; this factory runs later,
 				// when renderers are created.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 
 					public ResourceLocation func_110775_a(Entity entity) {
 

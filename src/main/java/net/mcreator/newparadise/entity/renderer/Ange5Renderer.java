@@ -23,7 +23,7 @@ public class Ange5Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 
 			RenderingRegistry.registerEntityRenderingHandler(Ange5Entity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 
 					// Every Ange5 entity gets this one texture, whatever its state.
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -27,7 +27,7 @@ public class AngeRenderer {
 
 			RenderingRegistry.registerEntityRenderingHandler(AngeEntity.entity, renderManager -> {
 				// BipedModel(0) means no inflation; 0.5 is the shadow radius.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 
 					public ResourceLocation func_110775_a(Entity entity) {
 

@@ -27,7 +27,7 @@ public class AngedeglaceRenderer {
 
 			// AngedeglaceEntity.entity must be assigned before this event fires.
 			RenderingRegistry.registerEntityRenderingHandler(AngedeglaceEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 
 					public ResourceLocation func_110775_a(Entity entity) {
 

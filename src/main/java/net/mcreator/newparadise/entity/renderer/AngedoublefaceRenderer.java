@@ -28,7 +28,7 @@ public class AngedoublefaceRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(AngedoublefaceEntity.entity, renderManager -> {
 				// Inflation is 0 and shadow radius is 0.5; the lambda is called later, when the
 				// render manager builds renderers.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 
 					public ResourceLocation func_110775_a(Entity entity) {
 

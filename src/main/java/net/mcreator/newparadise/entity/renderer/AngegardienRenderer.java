@@ -23,7 +23,7 @@ public class AngegardienRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 
 			RenderingRegistry.registerEntityRenderingHandler(AngegardienEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 
 					// One fixed texture is used for every entity of this type.
 					public ResourceLocation func_110775_a(Entity entity) {

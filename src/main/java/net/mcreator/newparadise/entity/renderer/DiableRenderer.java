@@ -27,7 +27,7 @@ public class DiableRenderer {
 
 			RenderingRegistry.registerEntityRenderingHandler(DiableEntity.entity, renderManager -> {
 				// No model inflation; the shadow radius is 0.5.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 
 					public ResourceLocation func_110775_a(Entity entity) {
 

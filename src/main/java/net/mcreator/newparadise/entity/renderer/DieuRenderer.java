@@ -27,7 +27,7 @@ public class DieuRenderer {
 
 			// DieuEntity.entity must already be set when model registration runs.
 			RenderingRegistry.registerEntityRenderingHandler(DieuEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 
 					public ResourceLocation func_110775_a(Entity entity) {
 
