@@ -1,7 +1,5 @@
 package net.mcreator.newparadise.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.newparadise.NewparadiseModElements;
 import net.mcreator.newparadise.entity.renderer.AgedardienRenderer;
 import net.mcreator.newparadise.item.ArcdivinItem;

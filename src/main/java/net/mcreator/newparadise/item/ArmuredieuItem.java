@@ -1,7 +1,5 @@
 package net.mcreator.newparadise.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.newparadise.NewparadiseModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
