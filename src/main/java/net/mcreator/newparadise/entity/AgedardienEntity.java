@@ -110,7 +110,7 @@ public class AgedardienEntity extends NewparadiseModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			// Continuing only while the start condition still holds ends the attack as soon as no
 			// valid target remains.
@@ -153,7 +153,6 @@ public class AgedardienEntity extends NewparadiseModElements.ModElement {
 		public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 			// Mounting happens after the parent handler runs, so right-clicking always makes the
 			// player ride. The result succeeds on the client and is consumed on the server.
-			player.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(player, hand);
 			player.func_184220_m(this);
