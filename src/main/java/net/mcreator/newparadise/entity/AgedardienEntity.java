@@ -160,7 +160,7 @@ public class AgedardienEntity extends NewparadiseModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArcdivinItem.shoot(this, target);
 		}
 
@@ -191,15 +191,15 @@ public class AgedardienEntity extends NewparadiseModElements.ModElement {
 					super.func_213352_e(new Vector3d(strafe, 0.0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Limb swing follows horizontal distance moved times 4, capped at 1. Moving 0.1
 				// blocks gives 0.4, and the animation eases 40% of the way toward it each tick.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
-				if (f1 > 1.0f) {
-					f1 = 1.0f;
+				float limbSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0f;
+				if (limbSwing > 1.0f) {
+					limbSwing = 1.0f;
 				}
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
+				this.field_70721_aZ += (limbSwing - this.field_70721_aZ) * 0.4f;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5f;
@@ -214,12 +214,12 @@ public class AgedardienEntity extends NewparadiseModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the standard mob attributes and overrides speed 0.2, max health 20,
 			// armor 2 and attack damage 5.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5.0);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 2.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 5.0);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class AngeEntity extends NewparadiseModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArcdivinItem.shoot(arrow, this, target);
 		}
 	}
